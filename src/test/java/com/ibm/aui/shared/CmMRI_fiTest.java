@@ -8,6 +8,8 @@ import java.util.ResourceBundle;
 
 import org.junit.Test;
 
+import com.ibm.ui.util.UtMRI_fi;
+
 public class CmMRI_fiTest
 {
     static final Locale FI = new Locale("fi");
@@ -38,5 +40,17 @@ public class CmMRI_fiTest
         }
         String pattern = ResourceBundle.getBundle(CmMRI_fi.BUNDLE, FI).getString("invalidnumber");
         assertEquals("'abc' ei ole kelvollinen numero.", MessageFormat.format(pattern, "abc"));
+    }
+
+    @Test
+    public void utilityKeyConstantsHaveSharedFinnishMessages()
+    {
+        ResourceBundle bundle = ResourceBundle.getBundle("com.ibm.ui.util.UtMRI", FI);
+        assertEquals("Resurssia 'data.xml' ei l\u00f6ydy.", MessageFormat.format(
+                bundle.getString(UtMRI_fi.RESOURCE_NOT_FOUND), "data.xml"));
+        assertEquals("Tieto-ominaisuuksia 'data.xml' ei voi lukea.", MessageFormat.format(
+                bundle.getString(UtMRI_fi.CANT_READ_DATA_PROPERTIES), "data.xml"));
+        assertEquals("Esitt\u00e4j\u00e4\u00e4 'data.xml' ei ole rekister\u00f6ity.", MessageFormat.format(
+                bundle.getString(UtMRI_fi.RENDERER_NOT_REGISTERED), "data.xml"));
     }
 }
