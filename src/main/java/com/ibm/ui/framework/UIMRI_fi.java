@@ -71,7 +71,7 @@ public class UIMRI_fi extends ListResourceBundle implements CmMriKeys
             initialize();
         }
 
-        Object[][] result = (Object[][])null;
+        Object[][] result = null;
         try {
             result = (Object[][]) getContentsMethod.invoke(bundleInstance,nullArgs);
         } catch (Throwable e) {

@@ -75,7 +75,7 @@ public class UtMRI_fi extends ListResourceBundle
 
         // Null is returned when the reflective call fails, including when an earlier lookup left a
         // field null.
-        Object[][] result = (Object[][])null;
+        Object[][] result = null;
         try {
             result = (Object[][]) getContentsMethod.invoke(bundleInstance,nullArgs);
         } catch (Throwable e) {

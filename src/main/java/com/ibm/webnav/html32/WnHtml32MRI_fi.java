@@ -74,7 +74,7 @@ public class WnHtml32MRI_fi extends ListResourceBundle implements WnMriKeys
         }
 
         // Stays null if the invocation throws, which callers must be ready for.
-        Object[][] result = (Object[][])null;
+        Object[][] result = null;
         try {
             result = (Object[][]) getContentsMethod.invoke(bundleInstance,nullArgs);
         } catch (Throwable e) {

@@ -69,7 +69,7 @@ public class WnServletMRI_fi extends ListResourceBundle
 		}
 
 		// Returned as null whenever the reflective call throws.
-		Object[][] result = (Object[][])null;
+		Object[][] result = null;
 		try {
 			result = (Object[][]) getContentsMethod.invoke(bundleInstance,nullArgs);
 		} catch (Throwable e) {

@@ -73,7 +73,7 @@ public class WnMRI_fi extends ListResourceBundle implements CmMriKeys
             initialize();
         }
 
-        Object[][] result = (Object[][])null;
+        Object[][] result = null;
         try {
             result = (Object[][]) getContentsMethod.invoke(bundleInstance,nullArgs);
         } catch (Throwable e) {

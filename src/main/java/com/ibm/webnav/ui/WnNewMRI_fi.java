@@ -69,7 +69,7 @@ public class WnNewMRI_fi extends ListResourceBundle
         }
 
         // Remains null if the invocation throws, including when the bundle was never found.
-        Object[][] result = (Object[][])null;
+        Object[][] result = null;
         try {
             result = (Object[][]) getContentsMethod.invoke(bundleInstance,nullArgs);
         } catch (Throwable e) {

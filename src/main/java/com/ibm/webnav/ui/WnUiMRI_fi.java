@@ -69,7 +69,7 @@ public class WnUiMRI_fi extends ListResourceBundle implements WnMriKeys
         }
 
         // Null is returned when the reflective call throws.
-        Object[][] result = (Object[][])null;
+        Object[][] result = null;
         try {
             result = (Object[][]) getContentsMethod.invoke(bundleInstance,nullArgs);
         } catch (Throwable e) {
