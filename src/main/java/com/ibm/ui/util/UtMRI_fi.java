@@ -42,9 +42,8 @@ public class UtMRI_fi extends ListResourceBundle
             e.printStackTrace();
         }
         try {
-            // The name is built as the shared package, a dot, CmMRI, then the suffix, giving
-            // CmMRI_fi for this class.
-            bundleClass = Class.forName("com.ibm.aui.shared"+"."+"CmMRI"+localeStr);
+            // For this class the suffix gives CmMRI_fi.
+            bundleClass = Class.forName("com.ibm.aui.shared.CmMRI" + localeStr);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
